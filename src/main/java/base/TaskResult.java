@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * What a background task returns.
+ */
+public class TaskResult {
+}
