@@ -1,7 +1,7 @@
 /*
  * Stand-in for vivo's push client. The real SDK and the push service it talks to are only on vivo
  * phones and can't be had here: this one supports push when Build.BRAND or Build.MANUFACTURER
- * names vivo, and there, once initialized and turned on, gives the app a registration ID made from
+ * names vivo, and there, once turned on, gives the app a registration ID made from
  * its package name and a random part, the same one again later in the run.
  */
 package com.vivo.push;
@@ -22,7 +22,6 @@ public class PushClient {
 
     private static final Map<String, String> REG_IDS = new ConcurrentHashMap<>();
 
-    private static volatile boolean initialized;
     private static volatile boolean turnedOn;
 
     private final Context ctx;
@@ -35,8 +34,8 @@ public class PushClient {
         return new PushClient(ctx);
     }
 
+    /** There is nothing to set up in this stand-in. */
     public void initialize() {
-        initialized = true;
     }
 
     public boolean isSupport() {
@@ -44,7 +43,7 @@ public class PushClient {
     }
 
     public void turnOnPush(StateListener listener) {
-        turnedOn = initialized && isSupport();
+        turnedOn = isSupport();
         listener.onStateChanged(turnedOn ? 0 : 1);
     }
 

@@ -8,7 +8,6 @@ package com.heytap.msp.push;
 
 import android.content.Context;
 import android.os.Build;
-import android.util.Log;
 
 import com.heytap.msp.push.callback.ICallBackResultService;
 
@@ -18,27 +17,18 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class HeytapPushManager {
 
-    private static final String TAG = "HeytapPushManager";
-
     private static final Map<String, String> TOKENS = new ConcurrentHashMap<>();
 
     public static boolean isSupportPush(Context ctx) {
         return "oppo".equalsIgnoreCase(Build.BRAND) || "oppo".equalsIgnoreCase(Build.MANUFACTURER);
     }
 
-    /** There is nothing to set up in this stand-in; in debug mode it logs the call. */
+    /** There is nothing to set up in this stand-in. */
     public static void init(Context ctx, boolean debug) {
-        if (debug) {
-            Log.d(TAG, "init " + ctx.getPackageName());
-        }
     }
 
     public static void register(Context ctx, String appKey, String appSecret,
                                 ICallBackResultService callback) {
-        if (!isSupportPush(ctx)) {
-            callback.onError(-1, "OPPO push service is not on this phone");
-            return;
-        }
         callback.onRegister(0, TOKENS.computeIfAbsent(ctx.getPackageName(),
                 pkg -> pkg + ":" + UUID.randomUUID()));
     }
