@@ -37,7 +37,7 @@ import zyxd.ycm.live.utils.IMFunc;
  */
 public class OfflinePushAgent {
 
-    private static OfflinePushAgent instance;
+    private static volatile OfflinePushAgent instance;
     private OfflinePushAgent() {
     }
     /**
@@ -46,7 +46,9 @@ public class OfflinePushAgent {
     public static OfflinePushAgent getInstance() {
         if (instance == null) {
             synchronized (OfflinePushAgent.class) {
-                instance = new OfflinePushAgent();
+                if (instance == null) {
+                    instance = new OfflinePushAgent();
+                }
             }
         }
         return instance;

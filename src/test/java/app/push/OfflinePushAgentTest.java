@@ -3,6 +3,7 @@ package app.push;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -179,6 +180,31 @@ public class OfflinePushAgentTest {
         agent.initPush(ctx);
         assertEquals(2, count(TAG + "turnOnPush_state:0"));
         assertEquals(1, count(TAG + "setOfflinePushToken success"));
+    }
+
+    @Test
+    public void concurrentFirstCallsShareOneAgent() throws Exception {
+        resetAgentAndStore();
+        OfflinePushAgent[] got = new OfflinePushAgent[2];
+        Thread[] callers = new Thread[2];
+        synchronized (OfflinePushAgent.class) {
+            for (int i = 0; i < callers.length; i++) {
+                int slot = i;
+                callers[i] = new Thread(() -> got[slot] = OfflinePushAgent.getInstance());
+                callers[i].start();
+            }
+            // Both callers have found no agent and wait for the lock.
+            for (Thread caller : callers) {
+                while (caller.getState() != Thread.State.BLOCKED) {
+                    assertTrue(caller.isAlive());
+                    Thread.sleep(1);
+                }
+            }
+        }
+        for (Thread caller : callers) {
+            caller.join(10_000);
+        }
+        assertSame(got[0], got[1]);
     }
 
     @Test
