@@ -3,8 +3,6 @@ package app.push;
 import android.content.Context;
 import android.text.TextUtils;
 
-import hms.HmsTask;
-
 import com.heytap.msp.push.HeytapPushManager;
 import com.heytap.msp.push.callback.ICallBackResultService;
 import com.hihonor.push.sdk.HonorInstanceId;
@@ -140,7 +138,7 @@ public class OfflinePushAgent {
         BackgroundWorker.INSTANCE.execute(()-> fetchHmsToken(ctx));
     }
 
-    private void onHmsTurnOnComplete(HmsTask hmsTask) {
+    private void onHmsTurnOnComplete(com.huawei.hmf.tasks.Task<Void> hmsTask) {
         if (hmsTask.isSuccessful()) {
             // 执行成功的逻辑
             LogUtil.debug(logTag, "huawei turnOnPush Complete");

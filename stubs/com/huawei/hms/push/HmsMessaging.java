@@ -8,9 +8,8 @@ package com.huawei.hms.push;
 import android.content.Context;
 import android.os.Build;
 
+import com.huawei.hmf.tasks.Task;
 import com.huawei.hms.common.ApiException;
-
-import hms.HmsTask;
 
 public class HmsMessaging {
 
@@ -18,11 +17,11 @@ public class HmsMessaging {
         return new HmsMessaging();
     }
 
-    public HmsTask turnOnPush() {
+    public Task<Void> turnOnPush() {
         if ("huawei".equalsIgnoreCase(Build.BRAND)
                 || "huawei".equalsIgnoreCase(Build.MANUFACTURER)) {
-            return new HmsTask(null);
+            return new Task<>(null);
         }
-        return new HmsTask(new ApiException("Huawei push service is not on this phone"));
+        return new Task<>(new ApiException("Huawei push service is not on this phone"));
     }
 }

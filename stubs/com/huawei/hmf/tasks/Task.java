@@ -2,18 +2,18 @@
  * Stand-in for the task that Huawei's push SDK returns from turnOnPush. The real SDK and its
  * phone service can't be had here. The task is done when it is returned.
  */
-package hms;
+package com.huawei.hmf.tasks;
 
-public class HmsTask {
+public class Task<TResult> {
 
-    public interface OnCompleteListener {
-        void onComplete(HmsTask task);
+    public interface OnCompleteListener<TResult> {
+        void onComplete(Task<TResult> task);
     }
 
     private final Exception exception;
 
     /** A task that failed with the given exception, or succeeded when it is null. */
-    public HmsTask(Exception exception) {
+    public Task(Exception exception) {
         this.exception = exception;
     }
 
@@ -26,7 +26,7 @@ public class HmsTask {
     }
 
     /** The task is already done, so the listener is called at once. */
-    public void addOnCompleteListener(OnCompleteListener listener) {
+    public void addOnCompleteListener(OnCompleteListener<TResult> listener) {
         listener.onComplete(this);
     }
 }
